@@ -10,14 +10,14 @@ public class ASTpictureElement extends SimpleNode {
 	@Override
     public void getSVG(int bwidth, String bcolour, int bx, int by, int sx, int sy){
 		// Children 0 and 1 are width and height. Drawing children start at index 2.
-		int x=2;
+		int i=2;
 		
 		// Width and height are printed as given, ignoring scale and base.
 		System.out.println("<svg width=\""+((ASTIntConstNode)jjtGetChild(0)).val+"\" height=\""
 				+((ASTIntConstNode)jjtGetChild(1)).val+"\">");
-		while(x<jjtGetNumChildren()){
-			jjtGetChild(x).getSVG(bwidth,bcolour,bx,by,sx,sy);
-            x++;
+		while(i<jjtGetNumChildren()){
+			jjtGetChild(i).getSVG(bwidth,bcolour,bx,by,sx,sy);
+            i++;
         }
 		System.out.println("</svg>");
 	}
