@@ -11,13 +11,13 @@ public class ASTrepeatElement extends SimpleNode {
 	@Override
     public void getSVG(int bwidth, String bcolour, int bx, int by, int sx, int sy){
 		// Children are dx, dy, count, then the body. A count of zero or less draws nothing.
-		int i=0, numAction=((ASTIntConstNode)jjtGetChild(2)).val;
+		int i=0, count=((ASTIntConstNode)jjtGetChild(2)).val;
 		int dx = ((ASTIntConstNode)jjtGetChild(0)).val;
 		int dy = ((ASTIntConstNode)jjtGetChild(1)).val;
 		int bxNew = bx; 
 		int byNew = by;
 		
-		while(i<numAction){
+		while(i<count){
 			jjtGetChild(3).getSVG(bwidth, bcolour, bxNew, byNew, sx, sy);
 			// The step is unscaled and accumulates, so copy k starts at base plus k*dx.
 			bxNew += dx;
